@@ -1,0 +1,5 @@
+package com.cmcm.locker.theme.base;
+
+public interface OnImageClickListener {
+    void onImageClick();
+}

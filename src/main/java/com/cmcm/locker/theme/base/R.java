@@ -1,0 +1,4 @@
+package com.cmcm.locker.theme.base;
+
+public final class R {
+}

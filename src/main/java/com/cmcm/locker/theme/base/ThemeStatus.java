@@ -1,0 +1,7 @@
+package com.cmcm.locker.theme.base;
+
+public enum ThemeStatus {
+    UnInstall,
+    NeedUpdate,
+    CanApply
+}

@@ -1,0 +1,4 @@
+package com.cmcm.locker.theme.l102816689;
+
+public final class R {
+}
