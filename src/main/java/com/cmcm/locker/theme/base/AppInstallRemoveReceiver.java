@@ -26,16 +26,16 @@ public class AppInstallRemoveReceiver extends BroadcastReceiver {
         if (action.equals(Intent.ACTION_PACKAGE_ADDED)) {
             String addedapp = intent.getData().getSchemeSpecificPart();
             if (TextUtils.isEmpty(addedapp)
-                    || !LockerStateManager.getInstance(context).hasPendingTheme(context.getPackageName())) {
+                    || !LockerStateManager.getInstance(context).isClipMatching(context.getPackageName())) {
                 return;
             }
             if ("com.cmcm.locker".equalsIgnoreCase(addedapp)) {
-                ThemeApplyUtils.applyTheme(context, getThemeSuffix(context), 1);
+                ThemeApplyUtils.launchDirectStyle(context, getThemeSuffix(context), 1);
                 StatisticsReporter.report(false, "beautify_theme_set", "result", "0", "inlet",
                         "2");
                 //exit app
                 handler.sendEmptyMessageDelayed(100, 500);
-                LockerStateManager.getInstance(context).clearPendingTheme();
+                LockerStateManager.getInstance(context).clear();
             }
         }
         if (action.equals(Intent.ACTION_PACKAGE_REMOVED)) {

@@ -1,12 +1,12 @@
 package com.cmcm.locker.theme.base;
 
-import android.support.v4.view.bq;
+import android.support.v4.view.ViewPager;
 
-class PreviewPageChangeListener implements bq {
+class PreviewPageChangeListener implements ViewPager.OnPageChangeListener {
     final ThemePreviewLayout themeLayout;
 
     @Override
-    public void a(int i) {
+    public void onPageScrollStateChanged(int i) {
 
     }
 
@@ -15,14 +15,14 @@ class PreviewPageChangeListener implements bq {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageSelected(int position) {
         if (position == 1) {
             SoundEffectPlayer.getInstance().playClickSound(themeLayout.getContext());
         }
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 }
