@@ -37,9 +37,14 @@ class DispatchThread extends Thread {
             }
 
             // The listener runs outside the lock, so offers are not blocked during dispatch. Items
-            // are handled one at a time, in FIFO order.
+            // are handled one at a time, in FIFO order. An item whose listener call fails is dropped,
+            // and the thread goes on with the next one.
             if (dispatcher.listener != null) {
-                dispatcher.listener.dispatch(data);
+                try {
+                    dispatcher.listener.dispatch(data);
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                }
             }
         }
     }

@@ -23,6 +23,9 @@ public class BatchDispatcherTest {
                 received.add(data);
                 threads.add(Thread.currentThread());
                 latch.countDown();
+                if ("fail".equals(data)) {
+                    throw new IllegalStateException("listener failed");
+                }
             }
         }).build();
     }
@@ -48,6 +51,16 @@ public class BatchDispatcherTest {
         dispatcher.offer("d");
         assertTrue(latch.await(5, TimeUnit.SECONDS));
         assertEquals("d", received.get(3));
+    }
+
+    @Test
+    public void failingItemDoesNotStopLaterItems() throws Exception {
+        BatchDispatcher dispatcher = dispatcher(50);
+        latch = new CountDownLatch(2);
+        dispatcher.offer("fail");
+        dispatcher.offer("e");
+        assertTrue(latch.await(5, TimeUnit.SECONDS));
+        assertEquals(List.of("fail", "e"), received);
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -111,8 +111,7 @@ public class ThemeApplyUtils {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setAction("com.cmcm.locker.direct.style_ACTION");
             intent.putExtra("extra_package", ctx.getPackageName());
-            // extra_type is always 1, whatever the type argument is.
-            intent.putExtra("extra_type", 1);
+            intent.putExtra("extra_type", type);
             intent.putExtra("extra_tag", tag);
             intent.putExtra("extra_applied_type", 0);
             return startActivitySafely(ctx, intent);

@@ -37,8 +37,8 @@ public class ThemePreviewLayout extends FrameLayout implements View.OnClickListe
         for (Drawable bitmap : (List<Drawable>) bitmaps1) {
             bitmaps.add(((BitmapDrawable) bitmap).getBitmap());
         }
-        viewPager.setCurrentItem(flag);
         adapter.notifyDataSetChanged();
+        viewPager.setCurrentItem(flag);
     }
 
 
