@@ -9,7 +9,7 @@ import java.util.Queue;
  */
 public class BatchDispatcher {
     Thread worker = null;
-    final Queue queue = new LinkedList();
+    final Queue<Object> queue = new LinkedList<>();
     final int waitMillis;
     final DispatchListener listener;
 

@@ -38,13 +38,12 @@ public class HttpUploader
 
     int count = 0;
 
-    boolean result_status = false;
+    boolean success = false;
 
     try {
       byte[] byteArrays = req.toByteArray();
 
-      URL ur = new URL(url);
-      HttpURLConnection urlConn = (HttpURLConnection)ur.openConnection();
+      HttpURLConnection urlConn = (HttpURLConnection) new URL(url).openConnection();
 
       // Both timeouts are 50 s, so a stalled server can block this call for up to about 100 s.
       urlConn.setConnectTimeout(50000);
@@ -60,33 +59,28 @@ public class HttpUploader
       inputStream = urlConn.getInputStream();
 
       reader = new BufferedReader(new InputStreamReader(inputStream));
-      String s = "";
+      String reply = "";
       String line;
       // Reads at most five lines, each ending in CRLF. For example, a 10-line reply is cut after
       // line 5.
       while ((line = reader.readLine()) != null) {
-        StringBuilder sb = new StringBuilder(s);
-        sb.append(line);
-        sb.append("\r\n");
-        s = sb.toString();
+        reply += line + "\r\n";
         count++;
-        if (count <= 4)
-        {
-          continue;
+        if (count > 4) {
+          break;
         }
-        break;
       }
 
-      result = ReportResult.parse(s);
+      result = ReportResult.parse(reply);
       // Only a parsed status of 1 counts as success. An unparseable body gives a null result and a
       // failure.
       if ((result != null) && (result.status == 1)) {
-        result_status = true;
+        success = true;
       } else {
-        result_status = false;
+        success = false;
       }
 
-      UploadLog.getInstance().log("https upload infoc data " + s);
+      UploadLog.getInstance().log("https upload infoc data " + reply);
       // A successful HTTPS exchange turns the fallback off. An SSLException turns it on.
       SslFallback.getInstance().setEnabled(false);
     }
@@ -128,12 +122,12 @@ public class HttpUploader
       callback.onResult(result);
     }
     if (listener != null) {
-      if (result_status)
+      if (success)
         listener.onSuccess(result.data, req);
       else {
         listener.onFailure(req);
       }
     }
-    return result_status;
+    return success;
   }
 }

@@ -12,7 +12,7 @@ public abstract class ReportSender {
     public static ReportSender getInstance() {
         // Returns null until setInstance is called. The field is not volatile, and access is not
         // synchronized.
-        return null == instance ? null : instance;
+        return instance;
     }
 
     public static void setInstance(ReportSender sendService) {

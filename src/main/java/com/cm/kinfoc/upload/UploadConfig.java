@@ -12,7 +12,7 @@ public class UploadConfig {
     DispatchListener listener = null; //上传回调
 
     public BatchDispatcher build() {
-        return new BatchDispatcher(UploadConfig.this);
+        return new BatchDispatcher(this);
     }
 
     public UploadConfig setWaitMillis(int waitMillis) {
@@ -22,12 +22,12 @@ public class UploadConfig {
             throw new IllegalArgumentException("The wait time should be positive integer.");
         }
         this.waitMillis = waitMillis;
-        return UploadConfig.this;
+        return this;
     }
 
     public UploadConfig setListener(DispatchListener listener) {
         this.listener = listener;
-        return UploadConfig.this;
+        return this;
     }
 
 }
