@@ -18,14 +18,11 @@ public class ThemeActivity extends BaseThemeActivity {
     }
 
     @Override
-    protected List createThemeDrawables() {
-        List themePics = new ArrayList();
-        Drawable drawable0 = getResources().getDrawable(R.drawable.preview1);
-        Drawable drawable1 = getResources().getDrawable(R.drawable.preview2);
-        Drawable drawable2 = getResources().getDrawable(R.drawable.preview3);
-        themePics.add(drawable0);
-        themePics.add(drawable1);
-        themePics.add(drawable2);
+    protected List<Drawable> createThemeDrawables() {
+        List<Drawable> themePics = new ArrayList<>();
+        themePics.add(getResources().getDrawable(R.drawable.preview1));
+        themePics.add(getResources().getDrawable(R.drawable.preview2));
+        themePics.add(getResources().getDrawable(R.drawable.preview3));
         return themePics;
     }
 

@@ -2,6 +2,7 @@ package com.cmcm.locker.theme;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
 import com.cmcm.locker.cmbase.utils.ThemeApplyUtils;
@@ -16,7 +17,7 @@ public class ThemeShareHelper {
     private static String shareContent;
     private static String toastText;
 
-    public static void init(String title, String content, String toast, List drawables) {
+    public static void init(String title, String content, String toast, List<Drawable> drawables) {
         shareTitle = title;
         shareContent = content;
         toastText = toast;

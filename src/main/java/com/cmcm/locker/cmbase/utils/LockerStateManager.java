@@ -75,14 +75,9 @@ public class LockerStateManager {
      */
     public void clear() {
         if (clipboardManager != null) {
-            ClipData temp = ClipData.newPlainText("CMLock_APK_Theme", "");
-            clipboardManager.setPrimaryClip(temp);
+            clipboardManager.setPrimaryClip(ClipData.newPlainText("CMLock_APK_Theme", ""));
         }
-        if (clipData != null) {
-            clipData = null;
-        }
-        if (clipboardManager != null) {
-            clipboardManager = null;
-        }
+        clipData = null;
+        clipboardManager = null;
     }
 }

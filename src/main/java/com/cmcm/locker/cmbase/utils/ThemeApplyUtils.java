@@ -18,17 +18,15 @@ public class ThemeApplyUtils {
      */
     public static boolean openPlayStore(Context context, String packname, String referer) {
 
-        boolean success = false;
         if (context == null || TextUtils.isEmpty(packname)) {
             return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        String package_name = packname;
         // The "=" is already percent-encoded as %3D, because the value is itself a query string
         // inside the referrer parameter.
         String app = "utm_source%3D" + referer;
         intent.setData(Uri
-                .parse("https://play.google.com/store/apps/details?id=" + package_name + "&referrer="
+                .parse("https://play.google.com/store/apps/details?id=" + packname + "&referrer="
                         + app));
 
         String packageName = "com.android.browser";
@@ -39,8 +37,7 @@ public class ThemeApplyUtils {
         }
         // NEW_TASK is needed because context may not be an Activity.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        success = startActivitySafely(context, intent);
-        return success;
+        return startActivitySafely(context, intent);
     }
 
     /**

@@ -24,12 +24,12 @@ public class AppInstallRemoveReceiver extends BroadcastReceiver {
         }
         String action = intent.getAction();
         if (action.equals(Intent.ACTION_PACKAGE_ADDED)) {
-            String addedapp = intent.getData().getSchemeSpecificPart();
-            if (TextUtils.isEmpty(addedapp)
+            String addedPackage = intent.getData().getSchemeSpecificPart();
+            if (TextUtils.isEmpty(addedPackage)
                     || !LockerStateManager.getInstance(context).isClipMatching(context.getPackageName())) {
                 return;
             }
-            if ("com.cmcm.locker".equalsIgnoreCase(addedapp)) {
+            if ("com.cmcm.locker".equalsIgnoreCase(addedPackage)) {
                 ThemeApplyUtils.launchDirectStyle(context, getThemeSuffix(context), 1);
                 StatisticsReporter.report(false, "beautify_theme_set", "result", "0", "inlet",
                         "2");

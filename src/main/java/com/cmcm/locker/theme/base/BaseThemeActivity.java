@@ -3,6 +3,7 @@ package com.cmcm.locker.theme.base;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
@@ -30,7 +31,7 @@ public abstract class BaseThemeActivity extends Activity {
     private LockerStatusReceiver lockerStatusReceiver;
     Handler handler;
 
-    protected abstract List createThemeDrawables();
+    protected abstract List<Drawable> createThemeDrawables();
 
     protected abstract String getAppPackage();
 

@@ -6,7 +6,7 @@ class PreviewPageChangeListener implements ViewPager.OnPageChangeListener {
     final ThemePreviewLayout themeLayout;
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 

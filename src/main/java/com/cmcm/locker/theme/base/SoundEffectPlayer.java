@@ -18,7 +18,6 @@ public class SoundEffectPlayer {
     private SoundPool soundPool;
 
     public SoundEffectPlayer() {
-        super();
         lock = new Object();
         streamIndex = 0;
         soundMap = null;
@@ -31,8 +30,7 @@ public class SoundEffectPlayer {
     }
 
     public void release() {
-        Object lockObject = lock;
-        synchronized (lockObject) {
+        synchronized (lock) {
             loadedSounds.clear();
             soundIds.clear();
             streamIndex = 0;
@@ -43,7 +41,6 @@ public class SoundEffectPlayer {
             if (soundPool != null) {
                 soundPool.release();
                 soundPool = null;
-                return;
             }
 
         }
@@ -55,15 +52,14 @@ public class SoundEffectPlayer {
             return;
         }
 
-        int ringMode = ((AudioManager) context.getSystemService("audio")).getRingerMode();
-        if (ringMode == 0 || ringMode == 1) {
+        int ringMode = ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).getRingerMode();
+        if (ringMode == AudioManager.RINGER_MODE_SILENT || ringMode == AudioManager.RINGER_MODE_VIBRATE) {
             return;
         }
-        Object lockObject = lock;
-        synchronized (lockObject) {
+        synchronized (lock) {
             if (soundPool != null && soundMap != null && soundMap.size() > 0) {
-                int loadedSoundId = ((Integer) soundIds.get(streamIndex)).intValue();
-                Object loadedFlag = soundMap.get(Integer.valueOf(loadedSoundId));
+                int loadedSoundId = (Integer) soundIds.get(streamIndex);
+                Object loadedFlag = soundMap.get(loadedSoundId);
                 if (loadedFlag != null && loadedFlag.equals(Boolean.TRUE)) {
                     soundPool.play(loadedSoundId + 1, 1.0f, 1.0f, 0, 0, 1.0f);
                 }

@@ -1,6 +1,5 @@
 package com.cmcm.locker.theme.base;
 
-import android.graphics.Bitmap;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +43,7 @@ class ThemePagerAdapter extends PagerAdapter {
         ThemePreviewView imageView = new ThemePreviewView(themeLayout.getContext());
         imageView.setOnClickListener(themeLayout);
         imageView.setSoundEffectsEnabled(!SoundEffectPlayer.getInstance().hasLoadedSounds());
-        imageView.setBitmap((Bitmap) themeLayout.bitmaps.get(position));
+        imageView.setBitmap(themeLayout.bitmaps.get(position));
         container.addView(imageView, itemLayoutParams);
         return imageView;
     }

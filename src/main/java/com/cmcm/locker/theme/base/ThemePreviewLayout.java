@@ -1,6 +1,8 @@
 package com.cmcm.locker.theme.base;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewPager;
@@ -15,30 +17,30 @@ import java.util.List;
  */
 public class ThemePreviewLayout extends FrameLayout implements View.OnClickListener {
     private ViewPager viewPager;
-    List bitmaps;
+    List<Bitmap> bitmaps;
     private ThemePagerAdapter adapter;
     private OnImageClickListener clickListener;
 
 
     public ThemePreviewLayout(Context context) {
         super(context);
-        setBackgroundColor(0xff000000);
+        setBackgroundColor(Color.BLACK);
         viewPager = new ViewPager(getContext());
         viewPager.setOffscreenPageLimit(2);
         addView(viewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        bitmaps = new ArrayList();
+        bitmaps = new ArrayList<>();
         adapter = new ThemePagerAdapter(this);
         viewPager.setAdapter(adapter);
         viewPager.setOnPageChangeListener(new PreviewPageChangeListener(this));
     }
 
 
-    public void loadBitmaps(int flag, List bitmaps1) {
-        for (Drawable bitmap : (List<Drawable>) bitmaps1) {
-            bitmaps.add(((BitmapDrawable) bitmap).getBitmap());
+    public void loadBitmaps(int currentItem, List<Drawable> drawables) {
+        for (Drawable drawable : drawables) {
+            bitmaps.add(((BitmapDrawable) drawable).getBitmap());
         }
         adapter.notifyDataSetChanged();
-        viewPager.setCurrentItem(flag);
+        viewPager.setCurrentItem(currentItem);
     }
 
 
