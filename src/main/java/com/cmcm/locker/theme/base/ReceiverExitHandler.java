@@ -6,8 +6,8 @@ import android.os.Message;
 class ReceiverExitHandler extends Handler {
     final AppInstallRemoveReceiver receiver;
 
-    ReceiverExitHandler(AppInstallRemoveReceiver activity) {
-        receiver = activity;
+    ReceiverExitHandler(AppInstallRemoveReceiver receiver) {
+        this.receiver = receiver;
     }
 
     @Override
